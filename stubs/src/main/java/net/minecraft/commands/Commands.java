@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's Commands: keeps each command in order and runs none.
+package net.minecraft.commands;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+public class Commands {
+	public final List<Map.Entry<CommandSourceStack, String>> performed = new ArrayList<>();
+
+	public int m_230957_(CommandSourceStack source, String command) {
+		performed.add(Map.entry(source, command));
+		return 0;
+	}
+}

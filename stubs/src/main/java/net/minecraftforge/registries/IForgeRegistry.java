@@ -1,0 +1,38 @@
+// Stand-in for Forge's IForgeRegistry: entries by id, in the order registered.
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public class IForgeRegistry<V> {
+	private final ResourceKey<V> key;
+	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+
+	public IForgeRegistry(ResourceKey<V> key) {
+		this.key = key;
+	}
+
+	public ResourceKey<V> getRegistryKey() {
+		return key;
+	}
+
+	public void register(ResourceLocation id, V value) {
+		entries.put(id, value);
+	}
+
+	public V getValue(ResourceLocation id) {
+		return entries.get(id);
+	}
+
+	public ResourceLocation getKey(V value) {
+		return entries.entrySet().stream().filter(entry -> entry.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
+	}
+
+	public Set<ResourceLocation> getKeys() {
+		return entries.keySet();
+	}
+}

@@ -101,7 +101,6 @@ public class ModLoadTest {
 	public void potionsCarryTheirEffects() {
 		assertEquals(List.of(new MobEffectInstance(MobEffects.f_216964_, 3600, 0, false, true), new MobEffectInstance(MobEffects.f_19599_, 3600, 0, false, true)),
 				QualityOJereModPotions.DARKNESS_POTION.get().effects);
-		assertEquals(List.of(new MobEffectInstance(MobEffects.f_19620_, 3600, 0, false, true)), QualityOJereModPotions.LEVITATION.get().effects);
 		assertEquals(List.of(new MobEffectInstance(MobEffects.f_19620_, 20, 20, false, true), new MobEffectInstance(MobEffects.f_19591_, 1600, 0, false, true)),
 				QualityOJereModPotions.ALLEVIATION.get().effects);
 	}

@@ -1,4 +1,4 @@
-// Stand-in host: loads the mod as Forge does, then prints its ids, tabs, trades and potions.
+// Stand-in host: loads the mod as Forge does, then prints its block and item ids, tabs, trades and potions.
 package net.minecraftforge.fml;
 
 import java.io.File;
@@ -56,7 +56,7 @@ public class Host {
 	@SuppressWarnings("unchecked")
 	public static void main(String[] args) throws Exception {
 		load();
-		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.POTIONS))
+		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS))
 			for (ResourceLocation id : registry.getKeys())
 				if (id.namespace().equals(modId))
 					System.out.println(registry.getRegistryKey().location().m_135815_() + " " + id);

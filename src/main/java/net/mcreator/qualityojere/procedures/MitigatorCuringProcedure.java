@@ -40,7 +40,7 @@ public class MitigatorCuringProcedure {
 			// Adds are made only on the server side, so the client does not apply its own copy.
 			// This effect lasts 2 ticks at amplifier 10.
 			if (!_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, (int) 2, (int) 10));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 2, 10));
 		}
 		// Runs for any entity, not only living ones.
 		entity.m_20095_();

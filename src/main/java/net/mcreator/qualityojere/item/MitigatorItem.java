@@ -42,9 +42,6 @@ public class MitigatorItem extends Item {
 		// even when nothing is left.
 		ItemStack retval = new ItemStack(Blocks.f_50185_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		MitigatorCuringProcedure.execute(entity);
 		// When the last one was eaten, the leftover takes the emptied slot. Otherwise it has to go
 		// into the inventory.
